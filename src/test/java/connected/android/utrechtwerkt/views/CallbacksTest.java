@@ -35,7 +35,6 @@ public class CallbacksTest {
     public void webViewClientHandsEachCallbackToItsPeerAndReturnsItsAnswer() throws Throwable {
         MyWebViewClient client = new MyWebViewClient();
         WebView view = new WebView(RuntimeEnvironment.getApplication());
-        view.setWebViewClient(client);
         Bitmap favicon = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         SslErrorHandler sslHandler = new SslErrorHandler();
         SslError sslError = new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("site", "issuer", "", ""), "https://site/");

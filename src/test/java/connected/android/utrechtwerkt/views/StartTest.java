@@ -7,14 +7,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import connected.android.utrechtwerkt.RuntimeLog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -29,7 +28,7 @@ public class StartTest {
 
         assertEquals(FirstView.class, activity.getClass());
         assertEquals(1, RuntimeLog.matching("Activate " + VIEWS + "FirstView,").size());
-        assertFalse(RuntimeLog.matching(VIEWS + "FirstView,", "GetOnCreate_Landroid_os_Bundle_Handler of " + VIEWS + "FirstView,").isEmpty());
+        assertEquals(1, RuntimeLog.matching(VIEWS + "FirstView,", "GetOnCreate_Landroid_os_Bundle_Handler of " + VIEWS + "FirstView,").size());
         assertFalse(activity.isFinishing());
     }
 }
